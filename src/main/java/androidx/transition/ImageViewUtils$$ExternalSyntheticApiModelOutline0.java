@@ -20,12 +20,12 @@ public final class ImageViewUtils$$ExternalSyntheticApiModelOutline0 {
     /**
      * Arguments go in as package name, pid, then uid; this needs API 28.
      */
-    public static MediaSessionManager.RemoteUserInfo createRemoteUserInfo(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static MediaSessionManager.RemoteUserInfo createRemoteUserInfo(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
-    public static Binder createBinder(String str) {
-        return new Binder(str);
+    public static Binder createBinder(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static TracingConfig.Builder createTracingConfigBuilder() {
